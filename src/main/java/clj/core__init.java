@@ -1,0 +1,89 @@
+package clj;
+
+public class core__init {
+
+    public static clojure.lang.Var const__0;
+    public static clojure.lang.AFn const__1;
+    public static clojure.lang.AFn const__2;
+    public static clojure.lang.Var const__3;
+    public static clojure.lang.AFn const__11;
+
+    public static void load() {
+        try {
+            // Makes clj.core the current namespace before any var below is defined.
+            clojure.lang.IFn inNs = (clojure.lang.IFn) const__0.getRawRoot();
+            inNs.invoke(
+                    // (in-ns 'clj.core)
+                    const__1);
+            clojure.lang.IFn loading = (clojure.lang.IFn) new core$loading__6434__auto____180();
+            loading.invoke();
+            // (clojure.core/when-not (clojure.core/= 'clj.core 'clojure.core) (clojure.core/dosync ...))
+            if (!const__1.equals(
+                    // (clojure.core/= 'clj.core 'clojure.core)
+                    const__2)) {
+                // The transaction runs only when this namespace is not clojure.core itself.
+                clojure.lang.LockingTransaction.runInTransaction(
+                        new core$fn__182());
+            }
+            final clojure.lang.Var methodVar = const__3;
+            // (def method-getStringWithPrefix ...)
+            methodVar.setMeta(
+                    (clojure.lang.IPersistentMap) const__11
+            );
+            // The metadata is attached before the root is bound. It carries arglists [this asdf],
+            // line 6, column 1 and file clj/core.clj.
+            methodVar.bindRoot(
+                    new core$method_getStringWithPrefix()
+            );
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    public static void __init0() {
+        const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
+        const__1 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clj.core");
+        const__2 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
+        const__3 = (clojure.lang.Var) clojure.lang.RT.var("clj.core", "method-getStringWithPrefix");
+        const__11 = (clojure.lang.AFn) clojure.lang.RT.map(
+                        // {
+                        clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(
+                                // [this asdf]
+                                new Object[] {
+                                    clojure.lang.Tuple.create(
+                                        // this
+                                        clojure.lang.Symbol.intern(null, "this"),
+                                        // asdf
+                                        clojure.lang.Symbol.intern(null, "asdf")
+                                    )
+                                }
+                            )),
+                                clojure.lang.RT.keyword(null, "line"), Integer.valueOf((int) 6),
+                                clojure.lang.RT.keyword(null, "column"), Integer.valueOf((int) 1),
+                                clojure.lang.RT.keyword(null, "file"), "clj/core.clj"
+                        // }
+                        );
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so any Throwable, checked or not, propagates
+        // unchanged. The RuntimeException return type only lets callers write throw rethrow$(...),
+        // and the method never returns.
+        throw (T) thrown;
+    }
+
+    static {
+        // __init0 must run first, because load reads the const fields and they stay null until
+        // __init0 assigns them.
+        __init0();
+        // This pushes thread bindings for the namespace and class loader. The finally block pops
+        // them even when load throws, so no bindings are left on the loading thread.
+        clojure.lang.Compiler.pushNSandLoader(clojure.lang.RT.classForName("clj.core__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            clojure.lang.Var.popThreadBindings();
+        }
+    }
+}
