@@ -7,6 +7,7 @@ public class core__init {
     public static clojure.lang.AFn const__2;
     public static clojure.lang.Var const__3;
     public static clojure.lang.AFn const__11;
+    public static clojure.lang.Var const__12;
 
     public static void load() {
         try {
@@ -35,6 +36,8 @@ public class core__init {
             methodVar.bindRoot(
                     new core$method_getStringWithPrefix()
             );
+            // (defn method-main [& args] ...)
+            const__12.bindRoot(new core$method_main());
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -63,6 +66,7 @@ public class core__init {
                                 clojure.lang.RT.keyword(null, "file"), "clj/core.clj"
                         // }
                         );
+        const__12 = (clojure.lang.Var) clojure.lang.RT.var("clj.core", "method-main");
     }
 
     // Rethrows any throwable without declaring it as checked.
