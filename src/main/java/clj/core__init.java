@@ -31,7 +31,7 @@ public class core__init {
             methodVar.setMeta(
                     (clojure.lang.IPersistentMap) const__11
             );
-            // The metadata is attached before the root is bound. It carries arglists [this asdf],
+            // The metadata is attached before the root is bound. It carries arglists [this x],
             // line 6, column 1 and file clj/core.clj.
             methodVar.bindRoot(
                     new core$method_getStringWithPrefix()
@@ -51,13 +51,13 @@ public class core__init {
         const__11 = (clojure.lang.AFn) clojure.lang.RT.map(
                         // {
                         clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(
-                                // [this asdf]
+                                // [this x]
                                 new Object[] {
                                     clojure.lang.Tuple.create(
                                         // this
                                         clojure.lang.Symbol.intern(null, "this"),
-                                        // asdf
-                                        clojure.lang.Symbol.intern(null, "asdf")
+                                        // x
+                                        clojure.lang.Symbol.intern(null, "x")
                                     )
                                 }
                             )),

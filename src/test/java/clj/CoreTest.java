@@ -36,7 +36,7 @@ public class CoreTest {
         Clojure.var("clojure.core", "require").invoke(Clojure.read("clj.core"));
         assertEquals(Boolean.TRUE, eval("(contains? (loaded-libs) 'clj.core)"));
         assertEquals(RT.var("clojure.core", "map"), eval("(ns-resolve 'clj.core 'map)"));
-        assertEquals(Clojure.read("([this asdf])"), eval("(:arglists (meta #'clj.core/method-getStringWithPrefix))"));
+        assertEquals(Clojure.read("([this x])"), eval("(:arglists (meta #'clj.core/method-getStringWithPrefix))"));
     }
 
     @Test
