@@ -7,12 +7,12 @@ package clj;
 //    (try (clojure.core/refer 'clojure.core) (finally (clojure.lang.Var/popThreadBindings)))))
 public final class core$loading__6434__auto____180 extends clojure.lang.AFunction {
 
-    public static final clojure.lang.Var const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "refer");
-    public static final clojure.lang.AFn const__1 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
+    public static final clojure.lang.Var const__0 = clojure.lang.RT.var("clojure.core", "refer");
+    public static final clojure.lang.AFn const__1 = clojure.lang.Symbol.intern(null, "clojure.core");
 
     public Object invoke() {
         clojure.lang.Var.pushThreadBindings(
-                (clojure.lang.Associative) clojure.lang.RT.mapUniqueKeys(
+                clojure.lang.RT.mapUniqueKeys(
                         clojure.lang.Compiler.LOADER, this.getClass().getClassLoader()));
         try {
             // (clojure.core/refer 'clojure.core)

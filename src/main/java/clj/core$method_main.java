@@ -5,7 +5,7 @@ package clj;
 //     (doseq [a args] (clojure.core/println (.getStringWithPrefix o a)))))
 public final class core$method_main extends clojure.lang.RestFn {
 
-    public static final clojure.lang.Var const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "println");
+    public static final clojure.lang.Var const__0 = clojure.lang.RT.var("clojure.core", "println");
 
     public Object doInvoke(Object args) {
         clj.core o = new clj.core();

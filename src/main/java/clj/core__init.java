@@ -16,7 +16,7 @@ public class core__init {
             inNs.invoke(
                     // (in-ns 'clj.core)
                     const__1);
-            clojure.lang.IFn loading = (clojure.lang.IFn) new core$loading__6434__auto____180();
+            clojure.lang.IFn loading = new core$loading__6434__auto____180();
             loading.invoke();
             // (clojure.core/when-not (clojure.core/= 'clj.core 'clojure.core) (clojure.core/dosync ...))
             if (!const__1.equals(
@@ -44,10 +44,10 @@ public class core__init {
     }
 
     public static void __init0() {
-        const__0 = (clojure.lang.Var) clojure.lang.RT.var("clojure.core", "in-ns");
-        const__1 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clj.core");
-        const__2 = (clojure.lang.AFn) clojure.lang.Symbol.intern(null, "clojure.core");
-        const__3 = (clojure.lang.Var) clojure.lang.RT.var("clj.core", "method-getStringWithPrefix");
+        const__0 = clojure.lang.RT.var("clojure.core", "in-ns");
+        const__1 = clojure.lang.Symbol.intern(null, "clj.core");
+        const__2 = clojure.lang.Symbol.intern(null, "clojure.core");
+        const__3 = clojure.lang.RT.var("clj.core", "method-getStringWithPrefix");
         const__11 = (clojure.lang.AFn) clojure.lang.RT.map(
                         // {
                         clojure.lang.RT.keyword(null, "arglists"), clojure.lang.PersistentList.create(java.util.Arrays.asList(
@@ -61,12 +61,12 @@ public class core__init {
                                     )
                                 }
                             )),
-                                clojure.lang.RT.keyword(null, "line"), Integer.valueOf((int) 6),
-                                clojure.lang.RT.keyword(null, "column"), Integer.valueOf((int) 1),
+                                clojure.lang.RT.keyword(null, "line"), Integer.valueOf(6),
+                                clojure.lang.RT.keyword(null, "column"), Integer.valueOf(1),
                                 clojure.lang.RT.keyword(null, "file"), "clj/core.clj"
                         // }
                         );
-        const__12 = (clojure.lang.Var) clojure.lang.RT.var("clj.core", "method-main");
+        const__12 = clojure.lang.RT.var("clj.core", "method-main");
     }
 
     // Rethrows any throwable without declaring it as checked.
