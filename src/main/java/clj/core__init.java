@@ -16,8 +16,7 @@ public class core__init {
             inNs.invoke(
                     // (in-ns 'clj.core)
                     const__1);
-            clojure.lang.IFn loading = new core$loading__6434__auto____180();
-            loading.invoke();
+            new core$loading__6434__auto____180().invoke();
             // (clojure.core/when-not (clojure.core/= 'clj.core 'clojure.core) (clojure.core/dosync ...))
             if (!const__1.equals(
                     // (clojure.core/= 'clj.core 'clojure.core)
@@ -26,14 +25,13 @@ public class core__init {
                 clojure.lang.LockingTransaction.runInTransaction(
                         new core$fn__182());
             }
-            final clojure.lang.Var methodVar = const__3;
             // (def method-getStringWithPrefix ...)
-            methodVar.setMeta(
+            const__3.setMeta(
                     (clojure.lang.IPersistentMap) const__11
             );
             // The metadata is attached before the root is bound. It carries arglists [this x],
             // line 6, column 1 and file clj/core.clj.
-            methodVar.bindRoot(
+            const__3.bindRoot(
                     new core$method_getStringWithPrefix()
             );
             // (defn method-main [& args] ...)
